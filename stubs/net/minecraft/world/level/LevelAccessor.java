@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+	default boolean m_7967_(Object entity) { return true; }
+}
